@@ -48,10 +48,12 @@ public class PositionClickListener implements View.OnClickListener {
 				try {
 					mMp = new MediaPlayer();
 					mMp.setAudioStreamType(AudioManager.STREAM_MUSIC);
+					mMp.release();
 					mMp = MediaPlayer.create(mContext, sounds[mPosition]);
 					mMp.start();
 				} catch (Exception e) {
 					e.printStackTrace();
+					return;
 				}
 				// End play sound
 				// Start Full sound end checker

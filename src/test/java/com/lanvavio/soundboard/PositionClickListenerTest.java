@@ -15,6 +15,8 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,8 @@ public class PositionClickListenerTest {
 	@Test
 	public void tapPlaysTheCellsSoundUntilItEnds() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		List<MediaPlayer> created = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		GridView grid = activity.findViewById(R.id.gridView);
 		ListAdapter adapter = grid.getAdapter();
@@ -39,6 +43,11 @@ public class PositionClickListenerTest {
 		assertEquals("sound007", activity.getResources().getResourceEntryName(
 				shadowOf(player).getSourceResId()));
 		assertTrue(player.isPlaying());
+		for (MediaPlayer each : created) {
+			if (each != player) {
+				assertEquals(ShadowMediaPlayer.State.END, shadowOf(each).getState());
+			}
+		}
 		cell.performClick();
 		assertSame(player, listener.mMp);
 
@@ -56,5 +65,20 @@ public class PositionClickListenerTest {
 		cell.performClick();
 		assertNotNull(listener.mMp);
 		assertNotSame(player, listener.mMp);
+	}
+
+	@Test
+	public void soundThatFailsToLoadLeavesTheCellReady() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		GridView grid = activity.findViewById(R.id.gridView);
+		View cell = grid.getAdapter().getView(0, null, grid);
+		PositionClickListener listener = (PositionClickListener) shadowOf(cell).getOnClickListener();
+
+		cell.performClick();
+		assertNull(listener.mMp);
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		cell.performClick();
+		assertTrue(listener.mMp.isPlaying());
 	}
 }
