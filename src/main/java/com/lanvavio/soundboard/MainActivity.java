@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements AdListener {
 		super.onCreate(savedInstanceState);
         mCheck = false;
 		setContentView(R.layout.activity_main);
-		GridView gv = (GridView) findViewById(R.id.gridView);
+		GridView gv = findViewById(R.id.gridView);
 		gv.setBackgroundColor(Color.LTGRAY);
 
 		DisplayMetrics d = new DisplayMetrics();

@@ -123,7 +123,7 @@ public class SoundBoardAdapter extends BaseAdapter {
 
 		} else {
 			gridButton = (RelativeLayout) convertView;
-			text = (EffectsTextView) gridButton.findViewById(1000110001);
+			text = gridButton.findViewById(1000110001);
 		}
 
 		// If position is past the end of an array, the cell shows "Catch" or the launcher icon
