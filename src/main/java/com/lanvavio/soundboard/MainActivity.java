@@ -18,13 +18,13 @@ import com.google.ads.InterstitialAd;
 public class MainActivity extends Activity implements AdListener {
 
 	private InterstitialAd mInterstitial;
-    private boolean mCheck;
+    private boolean mReloadOnNextResume;
     private boolean mNonStart = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        mCheck = false;
+        mReloadOnNextResume = false;
 		setContentView(R.layout.activity_main);
 		GridView gv = findViewById(R.id.gridView);
 		gv.setBackgroundColor(Color.LTGRAY);
@@ -56,16 +56,16 @@ public class MainActivity extends Activity implements AdListener {
     protected void onResume() {
         super.onResume();
         // The first resume follows onCreate and only sets mNonStart. After that, every second
-        // return reloads the ad, alternating through mCheck.
-        if (mCheck && mNonStart) {
+        // return reloads the ad, alternating through mReloadOnNextResume.
+        if (mReloadOnNextResume && mNonStart) {
             // Create ad request.
             AdRequest adRequest = new AdRequest();
 
             // Begin loading your interstitial.
             mInterstitial.loadAd(adRequest);
-            mCheck = false;
+            mReloadOnNextResume = false;
         } else if (mNonStart) {
-            mCheck = true;
+            mReloadOnNextResume = true;
         }
         mNonStart = true;
     }
